@@ -33,13 +33,11 @@ public class KJU {
 
 	public static int randomnum1() {
 		// Math.random() is in [0,1), so the result is always 1..100.
-		int num = (int)Math.floor(Math.random()*100)+1;
-		return num;
+		return (int)Math.floor(Math.random()*100)+1;
 	};
 
 	public static int randomnum2() {
-		int num = (int)Math.floor(Math.random()*100)+1;
-		return num;
+		return (int)Math.floor(Math.random()*100)+1;
 	};
 
 	public static void todaylucky(int num1, int num2) {
